@@ -1,0 +1,38 @@
+// Stand-in for a Glide request: a frame of the video, or blank.
+package com.bumptech.glide;
+
+import android.graphics.Bitmap;
+import android.media.MediaMetadataRetriever;
+import android.widget.ImageView;
+
+import com.bumptech.glide.load.Lil.ILL;
+
+import java.util.HashMap;
+
+public class u4e28il {
+    private String url;
+
+    public u4e28il ll丨L1ii(String url) {
+        this.url = url;
+        return this;
+    }
+
+    public u4e28il l丨Li1LL(ILL strategy) {
+        return this;
+    }
+
+    public void iI丨1LI(ImageView view) {
+        view.setImageBitmap(null);
+        new Thread(() -> {
+            MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+            try {
+                retriever.setDataSource(url, new HashMap<>());
+                Bitmap frame = retriever.getFrameAtTime();
+                view.post(() -> view.setImageBitmap(frame));
+                retriever.release();
+            } catch (Exception e) {
+                // no frame: the image stays blank
+            }
+        }).start();
+    }
+}
