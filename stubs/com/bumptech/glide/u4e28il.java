@@ -29,9 +29,12 @@ public class u4e28il {
                 retriever.setDataSource(url, new HashMap<>());
                 Bitmap frame = retriever.getFrameAtTime();
                 view.post(() -> view.setImageBitmap(frame));
-                retriever.release();
             } catch (Exception e) {
                 // no frame: the image stays blank
+            }
+            try {
+                retriever.release();
+            } catch (Exception ignored) {
             }
         }).start();
     }
