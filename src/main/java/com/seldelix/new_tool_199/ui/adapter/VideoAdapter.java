@@ -4,7 +4,6 @@ import android.content.Context;
 
 import com.bumptech.glide.ILil_2;
 import com.bumptech.glide.load.Lil.ILL;
-import com.bumptech.glide.u4e28il;
 import com.seldelix.new_tool_199.entitys.VideoEntity;
 import com.tfxfc.dqpg.R;
 import com.viterbi.common.base.BaseRecylerAdapter;
@@ -25,12 +24,12 @@ public class VideoAdapter extends BaseRecylerAdapter<VideoEntity> {
         // Items are looked up by adapter position, so position must stay below mDatas.size(). The
         // image is loaded from getVideoUrl() into img1. The title id comes from com.kwad.sdk.R,
         // not the app's R, so the item layout must contain that id.
-        VideoEntity photoEntity = mDatas.get(position);
+        VideoEntity videoEntity = mDatas.get(position);
 
-        ((u4e28il) ILil_2.iIi1(context).ll丨L1ii(photoEntity.getVideoUrl())
-                .l丨Li1LL(ILL.IL1Iii))
+        ILil_2.iIi1(context).ll丨L1ii(videoEntity.getVideoUrl())
+                .l丨Li1LL(ILL.IL1Iii)
                 .iI丨1LI(holder.getImageView(R.id.img1));
-        holder.setText(com.kwad.sdk.R.id.title,photoEntity.getName());
+        holder.setText(com.kwad.sdk.R.id.title,videoEntity.getName());
 
     }
 }
