@@ -22,14 +22,13 @@ public class VideoAdapter extends BaseRecylerAdapter<VideoEntity> {
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
         // Items are looked up by adapter position, so position must stay below mDatas.size(). The
-        // image is loaded from getVideoUrl() into img1. The title id comes from com.kwad.sdk.R,
-        // not the app's R, so the item layout must contain that id.
+        // image is loaded from getVideoUrl() into img1, and the name is shown in title.
         VideoEntity videoEntity = mDatas.get(position);
 
         ILil_2.iIi1(context).ll丨L1ii(videoEntity.getVideoUrl())
                 .l丨Li1LL(ILL.IL1Iii)
                 .iI丨1LI(holder.getImageView(R.id.img1));
-        holder.setText(com.kwad.sdk.R.id.title,videoEntity.getName());
+        holder.setText(R.id.title,videoEntity.getName());
 
     }
 }
