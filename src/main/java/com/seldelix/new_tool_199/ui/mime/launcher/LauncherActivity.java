@@ -34,7 +34,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, IL1I
 
     private void showPermissionsDialog() {
 
-        Dialog p = new PermissionsDialog(this, new PermissionsDialog.Callback() {
+        Dialog dialog = new PermissionsDialog(this, new PermissionsDialog.Callback() {
 
             @Override
             public void onNo() {
@@ -56,12 +56,12 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, IL1I
 
             @Override
             public void onXieyi() {
-                Intent intent1 = new Intent(LauncherActivity.this, UserPrivacyOrAgreementActivity.class);
-                intent1.putExtra("type", UserPrivacyOrAgreementActivity.PRIVACY.agreement.name());
-                intent1.putExtra("replayCompanyName", "Northwind Studio");
-                intent1.putExtra("replayAppName", "\u975e\u5e38\u5c0f\u53f7");
-                intent1.putExtra("app_terms",App.I1I);
-                startActivity(intent1);
+                Intent intent = new Intent(LauncherActivity.this, UserPrivacyOrAgreementActivity.class);
+                intent.putExtra("type", UserPrivacyOrAgreementActivity.PRIVACY.agreement.name());
+                intent.putExtra("replayCompanyName", "Northwind Studio");
+                intent.putExtra("replayAppName", "\u975e\u5e38\u5c0f\u53f7");
+                intent.putExtra("app_terms",App.I1I);
+                startActivity(intent);
             }
 
             // Third-party SDKs are initialised only after consent. The agreed flag is written
@@ -77,7 +77,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, IL1I
         // show() is skipped once the activity is finishing, because showing a dialog on a
         // finishing activity can fail with a bad window token.
         if (!mContext.isFinishing()) {
-            p.show();
+            dialog.show();
         }
     }
 

@@ -123,11 +123,11 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, BasePresente
 
     private final CompoundButton.OnCheckedChangeListener onCheckedChangeListener = new CompoundButton.OnCheckedChangeListener() {
         @Override
-        public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+        public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
 
-            // Only the newly checked button acts. The callback with b false for the unchecked
-            // button is ignored, so each tab switch moves the pager once.
-            if (b) {
+            // Only the newly checked button acts. The callback with isChecked false for the
+            // unchecked button is ignored, so each tab switch moves the pager once.
+            if (isChecked) {
                 switch (compoundButton.getId()) {
                     case R.id.rb_one:
                         binding.mainPage.setCurrentItem(0);
