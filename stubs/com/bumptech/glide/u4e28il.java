@@ -22,13 +22,22 @@ public class u4e28il {
     }
 
     public void iI丨1LI(ImageView view) {
+        if (url.equals(view.getTag())) {
+            return; // this url is shown or on its way
+        }
+        view.setTag(url);
         view.setImageBitmap(null);
         new Thread(() -> {
             MediaMetadataRetriever retriever = new MediaMetadataRetriever();
             try {
                 retriever.setDataSource(url, new HashMap<>());
                 Bitmap frame = retriever.getFrameAtTime();
-                view.post(() -> view.setImageBitmap(frame));
+                view.post(() -> {
+                    // a recycled row now showing another url drops this frame
+                    if (url.equals(view.getTag())) {
+                        view.setImageBitmap(frame);
+                    }
+                });
             } catch (Exception e) {
                 // no frame: the image stays blank
             }
